@@ -22,8 +22,7 @@ public class ReadStringModule extends ReactContextBaseJavaModule{
     // getIdentifier returns 0 when no string has this name; getString then throws
     // Resources.NotFoundException.
     int identifier = resources.getIdentifier(stringName, "string", packageName);
-    String value = this.reactContext.getString(identifier);
-    return value;
+    return this.reactContext.getString(identifier);
   }
 
   @Override
